@@ -1,0 +1,10 @@
+// Stand-in for the popup window SDK's button callback.
+package com.xyy.pw.popup;
+
+import android.view.View;
+
+public class PopWindowPresenter {
+    public interface PlayBtnOnClickListener {
+        void onClick(View view, boolean beError, boolean destoryAll, boolean exit);
+    }
+}
