@@ -11,6 +11,8 @@ import androidx.multidex.MultiDex;
 
 import com.bytedance.hume.readapk.HumeSDK;
 import com.fm.openinstall.OpenInstall;
+import com.fm.openinstall.listener.AppInstallAdapter;
+import com.fm.openinstall.model.AppData;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 import com.umeng.commonsdk.listener.OnGetOaidListener;
@@ -150,6 +152,11 @@ public class MyApplication extends Application {
         Log.d("检查", "UmengOpeninstallAliInit开始初始化: ");
         UMConfigure.init(context, "UMENG_APPKEY_PLACEHOLDER", unityChanel, UMConfigure.DEVICE_TYPE_PHONE, "UMENG_PUSH_SECRET_PLACEHOLDER");
         OpenInstall.init(context);
+        OpenInstall.getInstall(new AppInstallAdapter() {
+            public void onInstall(AppData appData) {
+                parseJSONWithJSONObject(appData.getData());
+            }
+        });
         SecurityDevice.getInstance().init(context, ALIYUN_APPKEY, null);
 
     }

@@ -44,8 +44,10 @@ public class MyApplicationTest {
     @Test
     public void initGivesSession() {
         assertNull(app.GetSessionR());
+        System.setProperty("openinstall.data", "{\"fatherid\":42}");
         app.UmengOpeninstallAliInit(app);
         assertNotNull(app.GetSessionR());
+        assertEquals("42", app.GetFather());
     }
 
     @Test
