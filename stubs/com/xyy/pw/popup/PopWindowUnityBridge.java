@@ -1,18 +1,16 @@
-// Stand-in for the popup window SDK: shows nothing, keeps what it is given.
+// Stand-in for the popup window SDK: shows nothing, keeps the button listener.
 package com.xyy.pw.popup;
 
 import android.content.Context;
 import android.content.res.Configuration;
 
 public class PopWindowUnityBridge {
-    public static String startupActivity;
     public static PopWindowPresenter.PlayBtnOnClickListener listener;
 
     public static void init(Context context) {
     }
 
     public static void setStartupActivityClzName(String name) {
-        startupActivity = name;
     }
 
     public static void setPopWindowBtnClickListener(PopWindowPresenter.PlayBtnOnClickListener clickListener) {

@@ -42,7 +42,7 @@ public class MyApplication extends Application {
         // The channel must be resolved before preInit below, which reads unityChanel; if this ran
         // later, preInit would always use the default "1001".
         GetQD(this);
-        UMConfigure.preInit(this, "UMENG_APPKEY_PLACEHOLDER", "U_"+unityChanel);
+        UMConfigure.preInit(this, "UMENG_APPKEY_PLACEHOLDER", unityChanel);
         Utils.init(this);
         PopWindowUnityBridge.init(this);
         PopWindowUnityBridge.setStartupActivityClzName(MC1.class.getName()); //需要重新启动的activity
@@ -141,6 +141,7 @@ public class MyApplication extends Application {
     public void GoBanner(){
 
        Intent intent = new Intent(getApplicationContext(),BannerActivity.class);
+       intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
        startActivity(intent);
     }
 

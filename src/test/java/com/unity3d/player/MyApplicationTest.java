@@ -22,9 +22,15 @@ public class MyApplicationTest {
         return ShadowLog.getLogsForTag(tag).stream().map(item -> item.msg).toList().toString();
     }
 
+    void assertStarted(String name) {
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(name, intent.getComponent().getClassName());
+        assertNotEquals(0, intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
+    }
+
     @Test
     public void startResolvesChannel() {
-        assertTrue(log("UMConfigure").endsWith(" U_1001]"));
+        assertTrue(log("UMConfigure").endsWith(" 1001]"));
         System.setProperty("hume.channel", "7");
         app.GetQD(app);
         System.clearProperty("hume.channel");
@@ -36,9 +42,7 @@ public class MyApplicationTest {
         PopWindowUnityBridge.listener.onClick(null, true, false, false);
         assertNull(shadowOf(app).getNextStartedActivity());
         PopWindowUnityBridge.listener.onClick(null, false, false, false);
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertEquals("com.yx.push2.MC1", intent.getComponent().getClassName());
-        assertNotEquals(0, intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
+        assertStarted("com.yx.push2.MC1");
     }
 
     @Test
@@ -64,7 +68,7 @@ public class MyApplicationTest {
         MyApplication.EventSend(app, "e", "lv", "3");
         assertEquals("[e {lv=3}]", log("MobclickAgent"));
         app.GoBanner();
-        assertEquals("com.unity3d.player.BannerActivity", shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertStarted("com.unity3d.player.BannerActivity");
         app.InitGroMoreSdk(app, "id", "n", "c", true);
         assertEquals("[id n c true]", log("GMAdManagerHolder"));
     }
