@@ -96,9 +96,8 @@ public class MyApplication extends Application {
 
         try{
             JSONObject jsonObject=new JSONObject(jsonData);
-            String father2=jsonObject.get("fatherid").toString();
-            father=father2;
-            System.out.println("渠道father"+father2);
+            father=jsonObject.get("fatherid").toString();
+            System.out.println("渠道father"+father);
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -110,8 +109,7 @@ public class MyApplication extends Application {
      */
     public  void GetQD(Context context){
 
-        String channels=  HumeSDK.getChannel(context);
-        channelJuLiang=channels;
+        channelJuLiang=HumeSDK.getChannel(context);
         if(channelJuLiang!=null&&!channelJuLiang.equals("")){
             unityChanel=channelJuLiang;
         }
