@@ -5,6 +5,6 @@ import android.view.View;
 
 public class PopWindowPresenter {
     public interface PlayBtnOnClickListener {
-        void onClick(View view, boolean beError, boolean destoryAll, boolean exit);
+        void onClick(View view, boolean beError, boolean destroyAll, boolean exit);
     }
 }

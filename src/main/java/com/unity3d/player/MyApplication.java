@@ -48,7 +48,7 @@ public class MyApplication extends Application {
         PopWindowUnityBridge.setStartupActivityClzName(MC1.class.getName()); //需要重新启动的activity
         PopWindowUnityBridge.setPopWindowBtnClickListener(new PopWindowPresenter.PlayBtnOnClickListener() {
             @Override
-            public void onClick(View view, boolean beError, boolean destoryAll, boolean exit) {
+            public void onClick(View view, boolean beError, boolean destroyAll, boolean exit) {
                 // The startup activity is relaunched only when the popup reports no error.
                 if (!beError) {
                     Intent intent = new Intent(MyApplication.this, MC1.class);
@@ -115,14 +115,14 @@ public class MyApplication extends Application {
         }
     }
     /**
-     * Each event carries exactly one dimension, ityID mapped to level.
+     * Each event carries exactly one dimension, its name mapped to level.
      */
-    public static void EventSend(Context context, String enentID, String ityID, String level){
+    public static void EventSend(Context context, String eventID, String dimension, String level){
         //维度
         Map<String, Object> map = new HashMap<>();
         //维度名称
-        map.put(ityID, level);
-        MobclickAgent.onEventObject(context,enentID, map);
+        map.put(dimension, level);
+        MobclickAgent.onEventObject(context,eventID, map);
     }
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
